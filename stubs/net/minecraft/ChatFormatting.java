@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft;
+
+public enum ChatFormatting { RED, DARK_RED, GRAY }

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.particles;
+
+public class ParticleTypes { public static final String f_123798_ = "damage_indicator"; }

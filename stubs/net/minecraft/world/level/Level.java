@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: also the damage sources.
+package net.minecraft.world.level;
+
+public class Level {
+    public boolean f_46443_;
+    public Level m_269111_() { return this; }
+    public Object m_269425_() { return "magic"; }
+}
