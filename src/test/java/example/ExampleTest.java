@@ -3,16 +3,13 @@ package example;
 
 import static org.junit.Assert.assertEquals;
 
-import com.example.effectextractor.EffectExtractor;
-import com.example.effectextractor.item.ModItems;
-import java.util.List;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import com.example.effectextractor.*;
+import com.example.effectextractor.item.*;
+import java.util.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 import org.junit.Test;
 
 public class ExampleTest {
@@ -42,5 +39,9 @@ public class ExampleTest {
         assertEquals("SUCCESS", use(player, Items.f_42590_));
         assertEquals(List.of(SPEED), player.inventory.get(1).effects);
         assertEquals(15, player.health, 0);
+        player.effects.add(SPEED);
+        player.inventory.addAll(Collections.nCopies(36, new ItemStack(null)));
+        use(player, Items.f_42590_);
+        assertEquals(List.of(SPEED), player.dropped.effects);
     }
 }

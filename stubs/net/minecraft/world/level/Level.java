@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: also the damage sources.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 public class Level {

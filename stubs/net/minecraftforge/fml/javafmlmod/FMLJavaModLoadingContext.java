@@ -1,4 +1,4 @@
-// Stand-in for Forge: runs each listener as it is added.
+// Stand-in for Forge.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: also its inventory, menu, crafting grid and cooldowns.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
@@ -15,6 +15,7 @@ public class Player {
     public String name = "Steve";
     public float health = 20;
     public Component message;
+    public ItemStack dropped;
 
     public ItemStack m_21120_(InteractionHand hand) { return inventory.get(hand.ordinal()); }
     public List<MobEffectInstance> m_21220_() { return effects; }
@@ -31,7 +32,8 @@ public class Player {
     public Player m_150109_() { return this; }
     public Player m_39730_() { return this; }
     public Player m_36335_() { return this; }
-    public void m_36356_(ItemStack stack) { inventory.add(stack); }
+    public boolean m_36356_(ItemStack stack) { return inventory.size() < 36 && inventory.add(stack); }
+    public void m_36176_(ItemStack stack, boolean thrower) { dropped = stack; }
     public boolean m_36063_(ItemStack stack) { return inventory.stream().anyMatch(is -> is.m_150930_(stack.item)); }
     public void m_36022_(Predicate<ItemStack> match, int count, Player craftGrid) { inventory.stream().filter(match).limit(count).toList().forEach(inventory::remove); }
 }

@@ -60,7 +60,7 @@ public class AdvancedExtractorItem extends Item {
             // this point.
             List<MobEffectInstance> effects = player.m_21220_().stream().toList();
             PotionUtils.m_43552_(potion, effects);
-            player.m_36356_(potion);
+            if (!player.m_36356_(potion)) player.m_36176_(potion, false);
 
             ((ServerLevel) level).m_8767_(ParticleTypes.f_123798_,
                     player.m_20185_(), player.m_20186_() + 1.0, player.m_20189_(), 30, 0.4, 0.6, 0.4, 0.15);
