@@ -68,8 +68,6 @@ public class AdvancedExtractorItem extends Item {
             // Costs a quarter of current health, never leaving less than one point
             float currentHealth = player.m_21223_();
             float damage = currentHealth * 0.25f;
-            // Caps the cost so health never drops below one point. At 20 health the cost is 5,
-            // leaving 15. At 1.2 health a quarter would leave 0.9, so the cost becomes 0.2.
             if (currentHealth - damage <= 1.0f) {
                 damage = currentHealth - 1.0f;
             }
