@@ -37,7 +37,7 @@ public class AdvancedExtractorItem extends Item {
             return InteractionResultHolder.m_19098_(itemstack);
         }
 
-        // Everything below runs only on this side and only for a ServerPlayer; the ServerLevel
+        // Everything below runs only on the server and only for a ServerPlayer; the ServerLevel
         // cast further down depends on this check.
         if (!level.f_46443_ && player instanceof ServerPlayer serverPlayer) {
             if (!player.m_150109_().m_36063_(new ItemStack(Items.f_42590_))) {
